@@ -242,10 +242,10 @@ public class AdManager {
 
     public static void destroyNativeAd() {
         if (instance.remoteConfig.b("activatefb").compareTo("activatefb") == 0) {
-            if (instance.nativeAd != null) {
+            if (instance.nativeBannerAd != null) {
                 Log.e("ContentValues", "destroynativeinstance: ");
-                instance.nativeAd.unregisterView();
-                instance.nativeAd.destroy();
+                instance.nativeBannerAd.unregisterView();
+                instance.nativeBannerAd.destroy();
             }
         } else {
             if (instance.admobNativeAd != null) {

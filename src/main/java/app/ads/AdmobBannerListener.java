@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+import f3.b_2;
+
+public class AdmobBannerListener extends FbMrecListener implements b_2 {
+
+    public AdmobBannerListener(Activity activity, LinearLayout mainlayout, LinearLayout hostho2, LinearLayout hostho) {
+        super(activity, mainlayout, hostho, hostho2);
+    }
+
+    @Override
+    public void onAdFailedToLoad() {
+        onError();
+    }
+}

@@ -1,0 +1,4 @@
+package com.nullsroyale.apkserver21;
+
+public class LoginSecond extends Page {
+}

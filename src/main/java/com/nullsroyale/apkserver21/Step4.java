@@ -1,0 +1,11 @@
+package com.nullsroyale.apkserver21;
+
+import app.ads.AdManager;
+
+public class Step4 extends Page {
+
+    @Override
+    void loadAd() {
+        AdManager.loadMrec(this, this);
+    }
+}

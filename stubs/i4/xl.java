@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' loader factory.
+package i4;
+
+public class xl {
+}
