@@ -37,7 +37,6 @@ import i4.to;
 import i4.ul;
 import i4.v00;
 import i4.xk;
-import i4.xl;
 import i4.zl;
 
 import m3.x0_2;
@@ -55,7 +54,7 @@ public class AdManager {
     public ProgressDialog interstitialDialog;
     public ProgressDialog nativeDialog;
     public AdView bannerAdView;
-    public com.facebook.ads.AdView mrecAdView;
+    public AdView mrecAdView;
 
     public static void startCountdown(AdManager adManager, Activity activity) {
         if (activity instanceof CountdownActivity) {
@@ -89,7 +88,7 @@ public class AdManager {
             ProgressBar pbbm = activity.findViewById(R.id.looadiingbAR);
             pbbm.setVisibility(View.VISIBLE);
 
-            instance.mrecAdView = new com.facebook.ads.AdView(activity, instance.remoteConfig.b("fbbanmrec"), AdSize.RECTANGLE_HEIGHT_250);
+            instance.mrecAdView = new AdView(activity, instance.remoteConfig.b("fbbanmrec"), AdSize.RECTANGLE_HEIGHT_250);
             LinearLayout mshow = activity.findViewById(R.id.adView);
             mshow.addView(instance.mrecAdView);
 
@@ -109,13 +108,8 @@ public class AdManager {
             adView.setAdSize(f3.e_2.l);
             adView.setAdUnitId(instance.remoteConfig.b("valmrec"));
 
-            f3.d_2.a_2 builder2 = new f3.d_2.a_2();
-            com.google.android.gms.ads.b_2 bdn = adView;
-            f3.d_2 adRequest = new f3.d_2(builder2);
-            if (bdn.getAdSize() == null) {
-                bdn.getAdUnitId();
-            }
-            bdn.setAdListener(new AdmobBannerListener(activity, mainlayout, hostho2, hostho));
+            f3.d_2 adRequest = new f3.d_2(new f3.d_2.a_2());
+            adView.setAdListener(new AdmobBannerListener(activity, mainlayout, hostho2, hostho));
             adView.a(adRequest);
             LinearLayout mshow = activity.findViewById(R.id.adView);
             mshow.addView(adView);
@@ -149,11 +143,9 @@ public class AdManager {
             instance.interstitialDialog.show();
             instance.interstitialDialog.setContentView(R.layout.layout_pdialogpre);
 
-            f3.d_2.a_2 builder2 = new f3.d_2.a_2();
-            f3.d_2 adRequest = new f3.d_2(builder2);
+            f3.d_2 adRequest = new f3.d_2(new f3.d_2.a_2());
 
-            String deviceId = String.valueOf(adRequest.a.a(activity));
-            Log.e("istest", adRequest.a.a(activity) ? "this device is ****************" + deviceId : "this device is ****************" + deviceId);
+            Log.e("istest", "this device is ****************" + adRequest.a.a(activity));
 
             n3.a_2.a(activity, instance.remoteConfig.b("valint1"), adRequest, new AdmobInterstitialListener(activity));
 
@@ -202,9 +194,7 @@ public class AdManager {
             String AD_UNIT_ID = instance.remoteConfig.b("valnativebanner");
 
             // build the native ad loader and load an ad with the registered test device
-            xl loaderFactory = zl.f.b;
-            ky builderArgument = new ky();
-            pm builder = (pm) new ul(loaderFactory, activity, AD_UNIT_ID, builderArgument).d(activity, false);
+            pm builder = new ul(zl.f.b, activity, AD_UNIT_ID, new ky()).d(activity, false);
             try {
                 builder.x0(new v00(new AdmobNativeBannerAdListener(activity)));
             } catch (RemoteException e) {
@@ -294,9 +284,7 @@ public class AdManager {
             String AD_UNIT_ID = instance.remoteConfig.b("valnative");
 
             // build the native ad loader and load an ad with the registered test device
-            xl loaderFactory = zl.f.b;
-            ky builderArgument = new ky();
-            pm builder = (pm) new ul(loaderFactory, activity, AD_UNIT_ID, builderArgument).d(activity, false);
+            pm builder = new ul(zl.f.b, activity, AD_UNIT_ID, new ky()).d(activity, false);
             try {
                 builder.x0(new v00(new AdmobNativeAdListener(activity, hostho, mainlayouft)));
             } catch (RemoteException e) {
@@ -343,7 +331,7 @@ public class AdManager {
             // the home page stays open
             return;
         } else if (activity instanceof SignupForm) {
-            Intent intent = null;
+            Intent intent;
             if (instance.remoteConfig.b("revvv").compareTo("revvv") == 0) {
                 intent = new Intent(activity, AccessPage.class);
             } else {
@@ -353,21 +341,18 @@ public class AdManager {
             activity.finish();
         } else if (activity instanceof Step4) {
             if (instance.remoteConfig.b("actlogin").compareTo("actlogin") == 0) {
-                Intent intent = null;
-                intent = new Intent(activity, LoginSecond.class);
+                Intent intent = new Intent(activity, LoginSecond.class);
                 activity.startActivity(intent);
                 activity.finish();
 
             } else {
-                Intent intent = null;
-                intent = new Intent(activity, CountdownActivity.class);
+                Intent intent = new Intent(activity, CountdownActivity.class);
                 activity.startActivity(intent);
                 activity.finish();
             }
 
         } else if (activity instanceof LoginSecond) {
-            Intent intent = null;
-            intent = new Intent(activity, CountdownActivity.class);
+            Intent intent = new Intent(activity, CountdownActivity.class);
             activity.startActivity(intent);
             activity.finish();
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class b_2 extends View {
-    f3.e_2 size;
     String adUnitId;
     f3.b_2 listener;
 
@@ -14,19 +13,10 @@ public class b_2 extends View {
     }
 
     public void setAdSize(f3.e_2 size) {
-        this.size = size;
-    }
-
-    public f3.e_2 getAdSize() {
-        return size;
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setAdListener(f3.b_2 listener) {
