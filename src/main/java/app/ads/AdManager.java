@@ -81,38 +81,38 @@ public class AdManager {
     public static void loadMrec(Context context, Activity activity) {
         if (instance.remoteConfig.b("activatefbMREC").compareTo("activatefbMREC") == 0) {
 
-            LinearLayout hostho = activity.findViewById(R.id.thehosstofADS);
-            LinearLayout hostho2 = activity.findViewById(R.id.thehosstofADS2);
+            LinearLayout mrecHost = activity.findViewById(R.id.thehosstofADS);
+            LinearLayout nativeHost = activity.findViewById(R.id.thehosstofADS2);
             LinearLayout mainlayout = activity.findViewById(R.id.countrymainLAYOUT2);
 
-            ProgressBar pbbm = activity.findViewById(R.id.looadiingbAR);
-            pbbm.setVisibility(View.VISIBLE);
+            ProgressBar loadingBar = activity.findViewById(R.id.looadiingbAR);
+            loadingBar.setVisibility(View.VISIBLE);
 
             instance.mrecAdView = new AdView(activity, instance.remoteConfig.b("fbbanmrec"), AdSize.RECTANGLE_HEIGHT_250);
-            LinearLayout mshow = activity.findViewById(R.id.adView);
-            mshow.addView(instance.mrecAdView);
+            LinearLayout adContainer = activity.findViewById(R.id.adView);
+            adContainer.addView(instance.mrecAdView);
 
-            FbMrecListener interstitialAdListener = new FbMrecListener(activity, mainlayout, hostho, hostho2);
-            instance.mrecAdView.loadAd(instance.mrecAdView.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+            FbMrecListener mrecListener = new FbMrecListener(activity, mainlayout, mrecHost, nativeHost);
+            instance.mrecAdView.loadAd(instance.mrecAdView.buildLoadAdConfig().withAdListener(mrecListener).build());
 
         } else {
 
-            LinearLayout hostho = activity.findViewById(R.id.thehosstofADS);
-            LinearLayout hostho2 = activity.findViewById(R.id.thehosstofADS2);
+            LinearLayout mrecHost = activity.findViewById(R.id.thehosstofADS);
+            LinearLayout nativeHost = activity.findViewById(R.id.thehosstofADS2);
             LinearLayout mainlayout = activity.findViewById(R.id.countrymainLAYOUT2);
 
-            ProgressBar pbbm = activity.findViewById(R.id.looadiingbAR);
-            pbbm.setVisibility(View.VISIBLE);
+            ProgressBar loadingBar = activity.findViewById(R.id.looadiingbAR);
+            loadingBar.setVisibility(View.VISIBLE);
 
             com.google.android.gms.ads.b_2 adView = new f3.g_2(activity);
             adView.setAdSize(f3.e_2.l);
             adView.setAdUnitId(instance.remoteConfig.b("valmrec"));
 
             f3.d_2 adRequest = new f3.d_2(new f3.d_2.a_2());
-            adView.setAdListener(new AdmobBannerListener(activity, mainlayout, hostho2, hostho));
+            adView.setAdListener(new AdmobBannerListener(activity, mainlayout, nativeHost, mrecHost));
             adView.a(adRequest);
-            LinearLayout mshow = activity.findViewById(R.id.adView);
-            mshow.addView(adView);
+            LinearLayout adContainer = activity.findViewById(R.id.adView);
+            adContainer.addView(adView);
 
         }
     }
@@ -263,35 +263,35 @@ public class AdManager {
 
         if (instance.remoteConfig.b("activatefb").compareTo("activatefb") == 0) {
 
-            TemplateView gadview = activity.findViewById(R.id.gadmb_temmplate);
-            gadview.setVisibility(View.GONE);
-            ProgressBar pbbm = activity.findViewById(R.id.looadiingbAR);
-            pbbm.setVisibility(View.VISIBLE);
+            TemplateView templateView = activity.findViewById(R.id.gadmb_temmplate);
+            templateView.setVisibility(View.GONE);
+            ProgressBar loadingBar = activity.findViewById(R.id.looadiingbAR);
+            loadingBar.setVisibility(View.VISIBLE);
 
-            LinearLayout mainlayouft = activity.findViewById(R.id.countrymainLAYOUT);
-            LinearLayout hostho = activity.findViewById(R.id.thehosstofADS2);
+            LinearLayout mainlayout = activity.findViewById(R.id.countrymainLAYOUT);
+            LinearLayout nativeHost = activity.findViewById(R.id.thehosstofADS2);
             instance.nativeBannerAd = new NativeBannerAd(activity, instance.remoteConfig.b("fbnatbansmall"));
-            FbNativeBannerSmallListener nativeAdListener = new FbNativeBannerSmallListener(activity, context, hostho, mainlayouft);
+            FbNativeBannerSmallListener nativeAdListener = new FbNativeBannerSmallListener(activity, context, nativeHost, mainlayout);
             instance.nativeBannerAd.loadAd(instance.nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
 
 
         } else {
-            LinearLayout mainlayouft = activity.findViewById(R.id.countrymainLAYOUT);
-            LinearLayout hostho = activity.findViewById(R.id.thehosstofADS2);
-            ProgressBar pbbm = activity.findViewById(R.id.looadiingbAR);
-            pbbm.setVisibility(View.VISIBLE);
+            LinearLayout mainlayout = activity.findViewById(R.id.countrymainLAYOUT);
+            LinearLayout nativeHost = activity.findViewById(R.id.thehosstofADS2);
+            ProgressBar loadingBar = activity.findViewById(R.id.looadiingbAR);
+            loadingBar.setVisibility(View.VISIBLE);
             Log.e("nativeads", "Native ad  loading ");
             String AD_UNIT_ID = instance.remoteConfig.b("valnative");
 
             // build the native ad loader and load an ad with the registered test device
             pm builder = new ul(zl.f.b, activity, AD_UNIT_ID, new ky()).d(activity, false);
             try {
-                builder.x0(new v00(new AdmobNativeAdListener(activity, hostho, mainlayouft)));
+                builder.x0(new v00(new AdmobNativeAdListener(activity, nativeHost, mainlayout)));
             } catch (RemoteException e) {
                 x0_2.k("Failed to add google native ad listener", e);
             }
             try {
-                builder.z0(new xk(new AdmobNativeListener(activity, mainlayouft)));
+                builder.z0(new xk(new AdmobNativeListener(activity, mainlayout)));
             } catch (RemoteException e) {
                 x0_2.k("Failed to set AdListener.", e);
             }
@@ -361,8 +361,8 @@ public class AdManager {
     }
 
     public static void hideLoadingBar(Activity activity) {
-        ProgressBar pbbm = activity.findViewById(R.id.looadiingbAR);
-        pbbm.setVisibility(View.GONE);
+        ProgressBar loadingBar = activity.findViewById(R.id.looadiingbAR);
+        loadingBar.setVisibility(View.GONE);
     }
 
 

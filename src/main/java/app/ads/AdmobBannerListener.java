@@ -7,8 +7,8 @@ import f3.b_2;
 
 public class AdmobBannerListener extends FbMrecListener implements b_2 {
 
-    public AdmobBannerListener(Activity activity, LinearLayout mainlayout, LinearLayout hostho2, LinearLayout hostho) {
-        super(activity, mainlayout, hostho, hostho2);
+    public AdmobBannerListener(Activity activity, LinearLayout mainlayout, LinearLayout otherHost, LinearLayout adHost) {
+        super(activity, mainlayout, adHost, otherHost);
     }
 
     @Override

@@ -10,8 +10,8 @@ import r3.b_2;
 
 public class AdmobNativeAdListener extends FbMrecListener implements b_2.c_2 {
 
-    public AdmobNativeAdListener(Activity activity, LinearLayout hostho, LinearLayout mainlayout) {
-        super(activity, mainlayout, hostho, null);
+    public AdmobNativeAdListener(Activity activity, LinearLayout adHost, LinearLayout mainlayout) {
+        super(activity, mainlayout, adHost, null);
     }
 
     @Override

@@ -9,17 +9,17 @@ import com.facebook.ads.AdListener;
 public class FbMrecListener implements AdListener {
 
     final Activity activity;
-    final LinearLayout hostho;
+    final LinearLayout adHost;
 
-    public FbMrecListener(Activity activity, LinearLayout mainlayout, LinearLayout hostho, LinearLayout hostho2) {
+    public FbMrecListener(Activity activity, LinearLayout mainlayout, LinearLayout adHost, LinearLayout otherHost) {
         this.activity = activity;
-        this.hostho = hostho;
+        this.adHost = adHost;
     }
 
     @Override
     public void onAdLoaded() {
         AdManager.hideLoadingBar(activity);
-        hostho.setVisibility(View.VISIBLE);
+        adHost.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -10,14 +10,14 @@ public class FbNativeBannerSmallListener extends FbMrecListener {
 
     final Context context;
 
-    public FbNativeBannerSmallListener(Activity activity, Context context, LinearLayout hostho, LinearLayout mainlayout) {
-        super(activity, mainlayout, hostho, null);
+    public FbNativeBannerSmallListener(Activity activity, Context context, LinearLayout adHost, LinearLayout mainlayout) {
+        super(activity, mainlayout, adHost, null);
         this.context = context;
     }
 
     @Override
     public void onAdLoaded() {
-        hostho.addView(NativeBannerAdView.render(context, AdManager.instance.nativeBannerAd));
+        adHost.addView(NativeBannerAdView.render(context, AdManager.instance.nativeBannerAd));
         super.onAdLoaded();
     }
 }
